@@ -1,0 +1,24 @@
+package net.mcreator.amaranthiumthehuntensues.entity;
+
+import net.mcreator.amaranthiumthehuntensues.init.AmaranthiumTheHuntEnsuesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WoodenStakeEntity extends AbstractArrow implements ItemSupplier {
+	public WoodenStakeEntity(EntityType<? extends WoodenStakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AmaranthiumTheHuntEnsuesModItems.WOOD_STAKE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AmaranthiumTheHuntEnsuesModItems.WOOD_STAKE.get());
+	}
+}

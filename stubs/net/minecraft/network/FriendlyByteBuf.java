@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, over a real netty buffer.
+package net.minecraft.network;
+import io.netty.buffer.*;
+public class FriendlyByteBuf {
+final ByteBuf buf;
+public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+public int readInt() { return buf.readInt(); }
+public FriendlyByteBuf writeInt(int value) { buf.writeInt(value); return this; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+protected int f_21364_;
+protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+protected void m_8099_() {}
+protected void m_8024_() {}
+public boolean m_6785_(double distance) { return true; }
+public void m_21557_(boolean noAi) {}
+public void m_21530_() {}
+public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor {
+boolean m_5776_();
+boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

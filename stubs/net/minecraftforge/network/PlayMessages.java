@@ -1,0 +1,13 @@
+// Stand-in for Forge: the spawn packet builds the client copy through its type's client factory.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class PlayMessages {
+public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+final Entity entity;
+public SpawnEntity(Entity entity) { this.entity = entity; }
+public Entity spawn(Level level) { return entity.type.clientFactory.apply(this, level); }
+}
+}
