@@ -2,9 +2,8 @@
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 public abstract class BossEvent {
-public final BossBarColor color;
 public float progress = 1;
-public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.color = color; }
+public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 public void m_142711_(float progress) { this.progress = progress; }
 public enum BossBarColor { PINK }
 public enum BossBarOverlay { PROGRESS }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loader's part that finds, builds and sets up this one mod, in Forge's order.
+// Stand-in for Forge: the loader's part, in Forge's order.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;
@@ -24,7 +24,7 @@ public static final EntityRendererProvider.Context CONTEXT = new EntityRendererP
 public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS);
 static String modId;
-public static synchronized void load(Dist dist) throws Exception {
+public static void load(Dist dist) throws Exception {
 if (modId != null) return;
 ClassLoader loader = ModLoader.class.getClassLoader();
 URL toml = loader.getResource("META-INF/mods.toml");
@@ -58,7 +58,7 @@ renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.cre
 public static void main(String[] args) throws Exception {
 load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 String[] names = {"blocks", "items", "entity types", "potions"};
-for (int i = 0; i < names.length; i++) { List<ResourceLocation> ids = REGISTRIES.get(i).entries.keySet().stream().filter(key -> key.namespace().equals(modId)).toList(); System.out.println(names[i] + " (" + ids.size() + "): " + ids); }
+for (int i = 0; i < names.length; i++) System.out.println(names[i] + ": " + REGISTRIES.get(i).entries.keySet());
 System.out.println("renderers: " + ForgeRegistries.ENTITY_TYPES.entries.entrySet().stream().filter(entry -> RENDERERS.containsKey(entry.getValue())).map(entry -> entry.getKey() + "=" + RENDERERS.get(entry.getValue()).getClass().getSimpleName()).toList());
 System.out.println("layers: " + LAYERS.layers.keySet());
 System.out.println("key mappings: " + KeyMapping.ALL.stream().map(mapping -> mapping.name + "=" + mapping.key).toList());

@@ -4,10 +4,9 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 public static class Context {
 final ServerPlayer sender;
-public boolean handled;
 public Context(ServerPlayer sender) { this.sender = sender; }
 public void enqueueWork(Runnable work) { work.run(); }
 public ServerPlayer getSender() { return sender; }
-public void setPacketHandled(boolean handled) { this.handled = handled; }
+public void setPacketHandled(boolean handled) {}
 }
 }

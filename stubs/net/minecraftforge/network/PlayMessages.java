@@ -1,4 +1,4 @@
-// Stand-in for Forge: the spawn packet builds the client copy through its type's client factory.
+// Stand-in for Forge: builds the client copy through the type's client factory.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;

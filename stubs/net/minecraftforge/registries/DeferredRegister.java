@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries are built and registered when their registry's RegisterEvent is posted.
+// Stand-in for Forge: builds and registers entries on their RegisterEvent.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,7 +10,6 @@ final String modid;
 final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-@SuppressWarnings("unchecked")
 public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) object, supplier); return object; }
 public void register(IEventBus bus) { bus.register(this); }
 @SubscribeEvent

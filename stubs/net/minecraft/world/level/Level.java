@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level keeps its blocks and entities and records explosions.
+// Stand-in for Minecraft: blocks, entities, explosions.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

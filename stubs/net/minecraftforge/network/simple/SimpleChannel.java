@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel encodes, decodes and handles a registered message here, as sent by `sender`.
+// Stand-in for Forge: encodes, decodes and handles a message from `sender`.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -10,6 +10,5 @@ public class SimpleChannel {
 public ServerPlayer sender;
 final Map<Class<?>, Object[]> messages = new HashMap<>();
 public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[] {encoder, decoder, handler}); }
-@SuppressWarnings("unchecked")
 public <M> void sendToServer(M message) { Object[] codec = messages.get(message.getClass()); FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()); ((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer); NetworkEvent.Context context = new NetworkEvent.Context(sender); ((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer), () -> context); }
 }

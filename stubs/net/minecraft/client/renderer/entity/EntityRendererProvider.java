@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a renderer context bakes registered layers only.
+// Stand-in for Minecraft: bakes registered layers only.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;
@@ -9,8 +9,7 @@ public interface EntityRendererProvider<T extends Entity> {
 EntityRenderer<T> create(Context context);
 class Context {
 final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-public final Set<ModelLayerLocation> baked = new HashSet<>();
 public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-public ModelPart m_174023_(ModelLayerLocation layer) { if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer); baked.add(layer); return layers.get(layer).get().bake(); }
+public ModelPart m_174023_(ModelLayerLocation layer) { if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer); return layers.get(layer).get().bake(); }
 }
 }

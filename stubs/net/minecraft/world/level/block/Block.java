@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block builds its states from its properties.
+// Stand-in for Minecraft: states from properties.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;

@@ -19,6 +19,6 @@ public class CrossEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AmaranthiumTheHuntEnsuesModItems.CROSS_STAKE.get());
+		return this.m_7846_();
 	}
 }

@@ -19,6 +19,6 @@ public class FanSplinterEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AmaranthiumTheHuntEnsuesModItems.EMERALD_BATTLE_FAN.get());
+		return this.m_7846_();
 	}
 }

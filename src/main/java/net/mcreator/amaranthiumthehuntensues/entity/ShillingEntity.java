@@ -21,7 +21,7 @@ public class ShillingEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AmaranthiumTheHuntEnsuesModItems.SHILLING_STACK.get());
+		return this.m_7846_();
 	}
 
 	@Override

@@ -19,6 +19,6 @@ public class WoodenStakeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AmaranthiumTheHuntEnsuesModItems.WOOD_STAKE.get());
+		return this.m_7846_();
 	}
 }

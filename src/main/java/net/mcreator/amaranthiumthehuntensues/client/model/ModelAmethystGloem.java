@@ -19,7 +19,6 @@ public class ModelAmethystGloem<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The model's parts are not part of the source, so the layer is an empty 64 by 64 mesh.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
