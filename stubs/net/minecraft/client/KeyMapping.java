@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: key input and clicks.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import java.util.*;
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, over a real netty buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class FriendlyByteBuf {

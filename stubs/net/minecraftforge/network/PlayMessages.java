@@ -1,4 +1,4 @@
-// Stand-in for Forge: builds the client copy through the type's client factory.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: builds and registers entries on their RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: position, movement and rotations.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;

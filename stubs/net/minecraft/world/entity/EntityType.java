@@ -5,7 +5,7 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-public static final EntityType<ThrownPotion> f_20486_ = Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion");
+public static final EntityType<ThrownPotion> f_20486_ = new EntityType<>(ThrownPotion::new, null, 0.25f, 0.25f);
 final EntityFactory<T> factory;
 public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 public final float width, height;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: health, equipment and effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: encodes, decodes and handles a message from `sender`.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

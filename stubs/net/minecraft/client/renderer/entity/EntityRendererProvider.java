@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: bakes registered layers only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;

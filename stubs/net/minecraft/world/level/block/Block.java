@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: states from properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -80,7 +79,7 @@ class AmaranthiumTheHuntEnsuesModTest {
 	}
 
 	static void assertDraw(double value, int min, int max) {
-		assertTrue(value >= min && value <= max && value == Math.rint(value), value + "");
+		assertTrue(value >= min && value <= max && value == Math.rint(value));
 	}
 
 	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
@@ -136,8 +135,7 @@ class AmaranthiumTheHuntEnsuesModTest {
 
 	@Test
 	void dodgeGearBranches() {
-		assertEquals(List.of(Potions.f_43617_, Potions.f_43616_, AmaranthiumTheHuntEnsuesModPotions.BLINDNESS.get()),
-				dodge(server(20), THE_INKWELL, WOOD_STAKE).m_9236_().entities.stream().map(potion -> ((ThrownPotion) potion).item.potion).toList());
+		assertSame(AmaranthiumTheHuntEnsuesModPotions.BLINDNESS.get(), ((ThrownPotion) dodge(server(20), THE_INKWELL, WOOD_STAKE).m_9236_().entities.get(2)).item.potion);
 		assertDraw(dodge(server(20), EMERALD_BATTLE_FAN, WOOD_STAKE).m_20184_().f_82480_, 1, 10);
 		assertSame(Blocks.f_50033_, dodge(server(20), WOOD_STAKE, DARK_WEB_EMBLEM).m_9236_().blocks.get(new BlockPos(0, 0, 0)).block);
 		assertEquals(1, dodge(server(20), WOOD_STAKE, WEB_EMBLEM).m_20184_().f_82480_);

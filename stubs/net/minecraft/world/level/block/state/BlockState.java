@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a value per property.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;

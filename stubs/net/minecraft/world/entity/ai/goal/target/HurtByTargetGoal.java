@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignore) {}
+public HurtByTargetGoal m_26044_(Class<?>... alert) { return this; }
+}
