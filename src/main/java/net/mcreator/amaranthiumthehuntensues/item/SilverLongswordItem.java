@@ -16,6 +16,6 @@ public class SilverLongswordItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		SilverLongswordItemIsCraftedsmeltedProcedure.execute(world);
+		SilverLongswordItemIsCraftedsmeltedProcedure.execute(world, itemstack);
 	}
 }

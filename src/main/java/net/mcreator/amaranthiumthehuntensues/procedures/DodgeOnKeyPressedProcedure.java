@@ -162,6 +162,8 @@ public class DodgeOnKeyPressedProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
+				} else {
+					entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				}
 			} else if (((entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.RIPENED_WARAXE.get())) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 0, Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
@@ -189,7 +191,7 @@ public class DodgeOnKeyPressedProcedure {
 			} else {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 			}
-			// Every branch reaches this line, including the chestplate branch that did nothing.
+			// Every branch reaches this line; a chestplate without the full set gets the plain push.
 			// 200 ticks is 10 seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(Blocks.f_152491_.m_5456_(), 200);

@@ -146,7 +146,7 @@ class AmaranthiumTheHuntEnsuesModTest {
 		ServerPlayer hunter = server(20);
 		Vec3 still = hunter.m_20184_();
 		hunter.m_8061_(EquipmentSlot.CHEST, new ItemStack(MONSTE_CHESTPLATE.get()));
-		assertSame(still, dodge(hunter, WOOD_STAKE, WOOD_STAKE).m_20184_());
+		assertNotSame(still, dodge(hunter, WOOD_STAKE, WOOD_STAKE).m_20184_());
 		hunter.m_8061_(EquipmentSlot.HEAD, new ItemStack(MONSTE_HELMET.get()));
 		hunter.m_8061_(EquipmentSlot.LEGS, new ItemStack(MONSTE_LEGGINGS.get()));
 		hunter.m_8061_(EquipmentSlot.FEET, new ItemStack(MONSTE_BOOTS.get()));
