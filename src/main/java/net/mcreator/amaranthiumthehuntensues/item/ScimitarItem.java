@@ -1,7 +1,6 @@
 package net.mcreator.amaranthiumthehuntensues.item;
 
 import net.mcreator.amaranthiumthehuntensues.procedures.ScimitarLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
