@@ -31,7 +31,7 @@ public class ShillingStackBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be given a value here because placement and the shape switch both read it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class ShillingStackBlock extends FallingBlock {
 		// Boxes are in 1/16-block units. There are four one-pixel layers from y 0 to 4, each
 		// shifted sideways. Each facing is the NORTH case turned a quarter; for example, NORTH
 		// (6,0,7,10,1,9) becomes EAST (7,0,6,9,1,10).
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(6, 0, 7, 10, 1, 9), m_49796_(6, 0, 7, 10, 1, 9), m_49796_(7, 0, 9, 9, 1, 10), m_49796_(7, 0, 6, 9, 1, 7),
 						m_49796_(7, 1, 6, 11, 2, 8), m_49796_(8, 1, 8, 10, 2, 9), m_49796_(8, 1, 5, 10, 2, 6), m_49796_(7, 1, 6, 11, 2, 8),

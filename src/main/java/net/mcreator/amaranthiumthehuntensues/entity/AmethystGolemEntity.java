@@ -67,9 +67,9 @@ public class AmethystGolemEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Reach is own width squared plus the target's width; the 1f factors change
-				// nothing. For example, width 2 against a 0.6-wide target gives 2×2+0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * 1f * (this.f_25540_.m_20205_() * 1f) + entity.m_20205_());
+				// Reach is own width squared plus the target's width. For example, width 2
+				// against a 0.6-wide target gives 2×2+0.6 = 4.6.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -162,7 +162,7 @@ public class AmethystGolemEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Progress is current health over maximum health. For example, 300 of 600 shows 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -57,7 +57,7 @@ public class DodgeOnKeyPressedProcedure {
 						}
 					}.getPotion(_level, entity);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_((0), (-1), (0), (float) 1, 0);
+					_entityToSpawn.m_6686_(0, -1, 0, 1f, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -70,7 +70,7 @@ public class DodgeOnKeyPressedProcedure {
 						}
 					}.getPotion(_level, entity);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_((0), (-1), (0), (float) 1, 0);
+					_entityToSpawn.m_6686_(0, -1, 0, 1f, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
@@ -83,7 +83,7 @@ public class DodgeOnKeyPressedProcedure {
 						}
 					}.getPotion(_level, entity);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_((0), (-1), (0), (float) 1, 0);
+					_entityToSpawn.m_6686_(0, -1, 0, 1f, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(AmaranthiumTheHuntEnsuesModItems.DARK_WEB_EMBLEM.get()))) {
@@ -97,7 +97,7 @@ public class DodgeOnKeyPressedProcedure {
 						}
 					}.getPotion(_level, entity);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_((0), (-1), (0), (float) 1, 0);
+					_entityToSpawn.m_6686_(0, -1, 0, 1f, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 				// Flag 3 is passed. The block replaces whatever is at the given position, not at a
@@ -169,23 +169,23 @@ public class DodgeOnKeyPressedProcedure {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 0, Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
 				// Ten passes with two sends each make 20 sends of 50 particles, or 1000 in total,
 				// spread 3 on each axis.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_276452_, (x), (y), (z), (int) 50, (double) 3, (double) 3, (double) 3, 1);
+						_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 50, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_276452_, (x), (y), (z), (int) 50, (double) 3, (double) 3, (double) 3, 1);
+						_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 50, 3, 3, 3, 1);
 				}
 			} else if (((entity instanceof LivingEntity _livEnt134 ? _livEnt134.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.BLAZING_SWORD.get())) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), (int) 50, (double) 3, (double) 3, (double) 3, 1);
+						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 50, 3, 3, 3, 1);
 					// Each of the 20 placements picks an offset from -3 to 3 on x and z at the
 					// same y, inside a 7 by 7 area. Repeated offsets just overwrite the same
 					// block.
 					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50083_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175834_, (x), (y), (z), (int) 50, (double) 3, (double) 3, (double) 3, 1);
+						_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 50, 3, 3, 3, 1);
 					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50083_.m_49966_(), 3);
 				}
 			} else {

@@ -13,8 +13,8 @@ public class ScimitarLivingEntityIsHitWithToolProcedure {
 			Entity _ent = entity;
 			// Both angles come from the range -10 to 10. The copies below read back the values
 			// just set, so they must stay after these two calls.
-			_ent.m_146922_((float) Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
-			_ent.m_146926_((float) Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+			_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+			_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
