@@ -141,8 +141,7 @@ public class DodgeOnKeyPressedProcedure {
 						&& ((entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_BOOTS.get())) {
 					entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -157,8 +156,8 @@ public class DodgeOnKeyPressedProcedure {
 							}.getArrow(projectileLevel, entity, 3, 0, (byte) 1);
 							// Spawned just under eye height and aimed along the look vector at
 							// speed 1 with zero spread.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
