@@ -38,12 +38,12 @@ public class DodgeOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// the dodge cooldown is tracked on a block item
-		if ((entity instanceof Player _plrCldRem18 ? _plrCldRem18.m_36335_().m_41519_(Blocks.f_152491_.m_5456_()) : false) == false) {
+		if ((entity instanceof Player _player ? _player.m_36335_().m_41519_(Blocks.f_152491_.m_5456_()) : false) == false) {
 			// Only this branch draws the second component from 1 to 10, so the fan lifts as well
 			// as pushing sideways; the others use 0 or a fixed 1.
-			if (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.EMERALD_BATTLE_FAN.get())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.EMERALD_BATTLE_FAN.get())) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), 1, 10), Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-			} else if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.THE_INKWELL.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.THE_INKWELL.get())) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 				// Three potions are dropped at the given x, y, z, each thrown straight down at
 				// speed 1 with zero spread. They are spawned only on a ServerLevel.
@@ -107,7 +107,7 @@ public class DodgeOnKeyPressedProcedure {
 			} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(AmaranthiumTheHuntEnsuesModItems.WEB_EMBLEM.get()))) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1, Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50033_.m_49966_(), 3);
-			} else if (((entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.THEFIRECRACKER.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.THEFIRECRACKER.get())) {
 				// The explosion has power 4 and a null source. It runs only when the level is not
 				// client-side, but the push below runs on both sides.
 				if (world instanceof Level _level) {
@@ -135,10 +135,10 @@ public class DodgeOnKeyPressedProcedure {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 120, 1, false, false));
 				}
-			} else if (((entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_CHESTPLATE.get())) {
-				if (((entity instanceof LivingEntity _livEnt92 ? _livEnt92.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_HELMET.get())
-						&& ((entity instanceof LivingEntity _livEnt97 ? _livEnt97.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_LEGGINGS.get())
-						&& ((entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_BOOTS.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_CHESTPLATE.get())) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_HELMET.get())
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_LEGGINGS.get())
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.MONSTE_BOOTS.get())) {
 					entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 					{
 						Level projectileLevel = entity.m_9236_();
@@ -164,19 +164,19 @@ public class DodgeOnKeyPressedProcedure {
 				} else {
 					entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				}
-			} else if (((entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.RIPENED_WARAXE.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.RIPENED_WARAXE.get())) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 0, Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
 				// Ten passes with two sends each make 20 sends of 50 particles, or 1000 in total,
 				// spread 3 on each axis.
-				for (int index0 = 0; index0 < 10; index0++) {
+				for (int index = 0; index < 10; index++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 50, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 50, 3, 3, 3, 1);
 				}
-			} else if (((entity instanceof LivingEntity _livEnt134 ? _livEnt134.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.BLAZING_SWORD.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmaranthiumTheHuntEnsuesModItems.BLAZING_SWORD.get())) {
 				entity.m_5997_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				for (int index1 = 0; index1 < 10; index1++) {
+				for (int index = 0; index < 10; index++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 50, 3, 3, 3, 1);
 					// Each of the 20 placements picks an offset from -3 to 3 on x and z at the

@@ -15,7 +15,7 @@ public class JestEmblemItemInInventoryTickProcedure {
 			return;
 		// Triggers once health is below 5. A non-living entity reads as -1, so it passes the
 		// check, but the queued task then changes nothing.
-		if ((entity instanceof Player _plrCldRem18 ? _plrCldRem18.m_36335_().m_41519_(AmaranthiumTheHuntEnsuesModItems.JEST_EMBLEM.get()) : false) == false) {
+		if ((entity instanceof Player _player ? _player.m_36335_().m_41519_(AmaranthiumTheHuntEnsuesModItems.JEST_EMBLEM.get()) : false) == false) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) < 5.0F) {
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(AmaranthiumTheHuntEnsuesModItems.JEST_EMBLEM.get()));

@@ -10,13 +10,13 @@ public class WebEmblemItemInInventoryTickProcedure {
 		// A null entity gets no effects.
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_9236_().m_5776_() == false)) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)) {
 			// Duration 60 ticks is three seconds at 20 ticks per second; amplifier 2 gives effect
 			// level III.
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		}
-		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_9236_().m_5776_() == false)) {
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)) {
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
 		}
 	}
 }
